@@ -1,7 +1,11 @@
 package app.slider;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.melrorio.meezancalendar.R;
 import com.smarteist.autoimageslider.SliderViewAdapter;
 
 import java.util.List;
@@ -20,5 +24,16 @@ public class SliderAdapter extends SliderViewAdapter<ImageViewHolder> {
     @Override
     public int getCount() {
         return imageUrls.size();
+    }
+
+    @Override
+    public ImageViewHolder onCreateViewHolder(ViewGroup parent) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.slide_item, parent, false);
+        return new ImageViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(ImageViewHolder viewHolder, int position) {
+        viewHolder.imageView.setImageResource(imageUrls.get(position).sliderImageId);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the image loader's thread checks.
+package c.b.a.r;
+
+import android.os.Looper;
+
+public class j {
+    public static void a() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalArgumentException("You must call this method on the main thread");
+        }
+    }
+}
