@@ -61,7 +61,7 @@ public class ReadMe extends AppCompatActivity {
 
 
         // The callbacks run later, so mInterstitialAd stays null until a load succeeds and is
-        // reset to null on failure.
+        // reset to null on failure or once the ad is shown.
         InterstitialAd.load(this, getString(R.string.inter_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -95,6 +95,7 @@ public class ReadMe extends AppCompatActivity {
                 // Navigation does not depend on the ad. Without a loaded ad, the click only logs.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(ReadMe.this);
+                    mInterstitialAd = null;
                 } else
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
