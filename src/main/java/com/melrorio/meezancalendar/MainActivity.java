@@ -87,9 +87,6 @@ public class MainActivity extends AppCompatActivity
                 settingManager.d = true;
                 bt.a().a.add(onInitializationCompleteListener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (r40.b == null) {
                         r40.b = new r40();
                     }

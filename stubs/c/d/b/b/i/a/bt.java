@@ -2,6 +2,7 @@
 package c.d.b.b.i.a;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -40,18 +41,18 @@ public class bt {
         return "stand-in";
     }
 
-    /** The connection to the ad service; there is none, so each call does nothing. */
+    /** The connection to the ad service, whose calls may throw RemoteException as binder calls do; there is none, so each call does nothing. */
     public static class Connection {
-        public void u0(at listener) {
+        public void u0(at listener) throws RemoteException {
         }
 
-        public void O0(w40 adapterCreator) {
+        public void O0(w40 adapterCreator) throws RemoteException {
         }
 
-        public void b() {
+        public void b() throws RemoteException {
         }
 
-        public void T1(String adUnitId, c.d.b.b.g.b_2<?> context) {
+        public void T1(String adUnitId, c.d.b.b.g.b_2<?> context) throws RemoteException {
         }
     }
 }
