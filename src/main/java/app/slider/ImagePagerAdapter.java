@@ -3,6 +3,7 @@ package app.slider;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -113,11 +114,11 @@ public class ImagePagerAdapter extends PagerAdapter {
                 versionKey = existingKey;
             }
         }
-        // 0x30 is Configuration.UI_MODE_NIGHT_MASK, which leaves 0x10 for day, 0x20 for night or 0
-        // when undefined. Switching between day and night therefore changes the signature.
-        int nightMode = requestContext.getResources().getConfiguration().uiMode & 0x30;
+        // The night mask leaves UI_MODE_NIGHT_NO for day, UI_MODE_NIGHT_YES for night or 0 when
+        // undefined. Switching between day and night therefore changes the signature.
+        int nightMode = requestContext.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         c.b.a.q.a_2 signature = new c.b.a.q.a_2(nightMode, versionKey);
-        g signedBuilder = requestBuilder.a((e) new e().k(signature));
+        g signedBuilder = requestBuilder.a(new e().k(signature));
         j.a();
         // slide_show must contain imageView_id, or loading stops here with this message.
         Objects.requireNonNull(photoView, "Argument must not be null");
