@@ -15,25 +15,25 @@ public class SliderAdapter extends SliderViewAdapter<ImageViewHolder> {
     /**
      * Holds the caller's list itself, not a copy, so getCount follows later changes to it.
      */
-    public List<SlideItem> imageUrls;
+    public List<SlideItem> slideItems;
 
     public SliderAdapter(Context context ,List<SlideItem> slideItems) {
-        this.imageUrls = slideItems;
+        this.slideItems = slideItems;
     }
 
     @Override
     public int getCount() {
-        return imageUrls.size();
+        return slideItems.size();
     }
 
     @Override
     public ImageViewHolder onCreateViewHolder(ViewGroup parent) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.slide_item, parent, false);
-        return new ImageViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.slide_item, parent, false);
+        return new ImageViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(ImageViewHolder viewHolder, int position) {
-        viewHolder.imageView.setImageResource(imageUrls.get(position).sliderImageId);
+        viewHolder.imageView.setImageResource(slideItems.get(position).sliderImageId);
     }
 }
